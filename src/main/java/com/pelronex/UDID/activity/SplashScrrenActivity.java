@@ -24,7 +24,7 @@ public class SplashScrrenActivity  extends AppCompatActivity
         // Concatenation turns a null ID into the text "null" before logging.
         Log.v("UDID device", android_id + "");
         // Works only after setContentView has inflated the udid layout.
-        UDID = (TextView) findViewById(R.id.UIID);
+        UDID = findViewById(R.id.UIID);
         UDID.setText(android_id);
 
 
